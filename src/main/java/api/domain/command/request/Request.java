@@ -1,0 +1,3 @@
+package api.domain.command.request;
+
+public interface Request { }

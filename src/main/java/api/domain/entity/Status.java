@@ -1,0 +1,7 @@
+package api.domain.entity;
+
+public enum Status {
+    ACTIVE,
+    BLOCKED,
+    DELETED
+}

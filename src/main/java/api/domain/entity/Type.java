@@ -1,0 +1,6 @@
+package api.domain.entity;
+
+public enum Type {
+    POSITIVE,
+    NEGATIVE
+}

@@ -1,0 +1,7 @@
+package api.domain.exceptions;
+
+public class InvalidUser extends Exception {
+    public InvalidUser(String message) {
+        super(message);
+    }
+}
