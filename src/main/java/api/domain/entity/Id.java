@@ -7,7 +7,7 @@ public class Id {
         this.id = id;
     }
 
-    public String Id() {
+    public String id() {
         return id;
     }
 
